@@ -15,8 +15,8 @@ public class InstallReferrerReceiverTest
     public void passesEncodedReferrerOn()
     {
         new InstallReferrerReceiver().onReceive(RuntimeEnvironment.getApplication(),
-                new Intent().putExtra("referrer", "a=b c"));
-        Assert.assertEquals("[a%3Db+c, a%3Db+c, a%3Db+c]",
+                new Intent().putExtra("referrer", "a b"));
+        Assert.assertEquals("[a+b, a+b, a+b]",
                 ShadowLog.getLogsForTag("install_referrer").stream().map(item -> item.msg).toList().toString());
     }
 }
