@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import org.garvivo.android.sunaoanalogclock.b.b_2;
+import org.garvivo.android.sunaoanalogclock.b.ReferrerLog;
 import org.garvivo.android.sunaoanalogclock.b.d;
 
 public class InstallReferrerReceiver extends BroadcastReceiver
@@ -43,7 +43,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver
         // nothing is passed on then.
         if (!TextUtils.isEmpty(referrer))
         {
-            b_2.g().b(referrer);
+            ReferrerLog.get().log(referrer);
             d.a().a("install_referrer", referrer);
             d.a().d("install_referrer", referrer);
         }

@@ -2,14 +2,14 @@ package org.garvivo.android.sunaoanalogclock.b;
 
 import android.util.Log;
 
-public class b_2
+public class ReferrerLog
 {
-    public static b_2 g()
+    public static ReferrerLog get()
     {
-        return new b_2();
+        return new ReferrerLog();
     }
 
-    public void b(String referrer)
+    public void log(String referrer)
     {
         Log.i("install_referrer", referrer);
     }
