@@ -10,7 +10,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import org.garvivo.android.sunaoanalogclock.b.ReferrerLog;
-import org.garvivo.android.sunaoanalogclock.b.d;
+import org.garvivo.android.sunaoanalogclock.b.Logger;
 
 public class InstallReferrerReceiver extends BroadcastReceiver
 {
@@ -44,8 +44,8 @@ public class InstallReferrerReceiver extends BroadcastReceiver
         if (!TextUtils.isEmpty(referrer))
         {
             ReferrerLog.get().log(referrer);
-            d.a().a("install_referrer", referrer);
-            d.a().d("install_referrer", referrer);
+            Logger.get().info("install_referrer", referrer);
+            Logger.get().debug("install_referrer", referrer);
         }
     }
 }
